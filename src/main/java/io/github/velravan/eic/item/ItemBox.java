@@ -1,0 +1,35 @@
+/*
+ * The base for items that, when used, put one stack of a fixed item into the player's inventory
+ * and then return the inherited use result.
+ */
+package io.github.velravan.eic.item;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+
+public class ItemBox extends Item {
+
+    /**
+     * This field is static, so every ItemBox shares one value: the item passed to whichever
+     * ItemBox constructor ran most recently.
+     */
+    private static Item RETURNS = new Item();
+
+    public ItemBox(Item returns) {
+        RETURNS = returns;
+    }
+
+    @Override
+    public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
+        playerIn.field_71071_by.func_70441_a(new ItemStack(RETURNS));
+        return super.func_77659_a(worldIn, playerIn, handIn);
+    }
+
+    public static <T> T Null() {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * A crafting item with no behavior of its own, registered as eic:conducting_wire and shown in
+ * EIC.EIC_TAB.
+ */
+package io.github.velravan.eic.item;
+
+import io.github.velravan.eic.EIC;
+
+import net.minecraft.item.Item;
+
+public class ItemConductingWire extends Item {
+
+    public ItemConductingWire() {
+        this.setRegistryName("eic", "conducting_wire");
+        this.func_77637_a(EIC.EIC_TAB);
+        this.func_77655_b("conducting_wire");
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * A crafting item with no behavior of its own, registered as eic:rasp in EIC.EIC_TAB.
+ */
+package io.github.velravan.eic.item;
+
+import io.github.velravan.eic.EIC;
+
+import net.minecraft.item.Item;
+
+public class ItemRasp extends Item {
+
+    public ItemRasp() {
+        this.setRegistryName("eic", "rasp");
+        this.func_77637_a(EIC.EIC_TAB);
+        this.func_77655_b("rasp");
+    }
+}

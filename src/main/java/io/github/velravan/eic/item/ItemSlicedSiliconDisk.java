@@ -1,0 +1,18 @@
+/*
+ * A crafting item with no behavior of its own, registered as eic:sliced_silicon_disk and shown in
+ * EIC.EIC_TAB.
+ */
+package io.github.velravan.eic.item;
+
+import io.github.velravan.eic.EIC;
+
+import net.minecraft.item.Item;
+
+public class ItemSlicedSiliconDisk extends Item {
+
+    public ItemSlicedSiliconDisk() {
+        this.setRegistryName("eic", "sliced_silicon_disk");
+        this.func_77637_a(EIC.EIC_TAB);
+        this.func_77655_b("sliced_silicon_disk");
+    }
+}

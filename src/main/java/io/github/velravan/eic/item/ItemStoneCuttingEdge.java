@@ -1,0 +1,18 @@
+/*
+ * A crafting item with no behavior of its own, registered as eic:stone_cutting_edge and shown in
+ * EIC.EIC_TAB.
+ */
+package io.github.velravan.eic.item;
+
+import io.github.velravan.eic.EIC;
+
+import net.minecraft.item.Item;
+
+public class ItemStoneCuttingEdge extends Item {
+
+    public ItemStoneCuttingEdge() {
+        this.setRegistryName("eic", "stone_cutting_edge");
+        this.func_77637_a(EIC.EIC_TAB);
+        this.func_77655_b("stone_cutting_edge");
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Defines the axe registered as ruby_axe, built on the Ruby tier with attack damage 7 and speed
+ * -3.2, in the tools tab.
+ */
+package io.github.velravan.eic.item.tool;
+
+import io.github.velravan.eic.EIC;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.Item;
+
+public class ItemRubyAxe extends AxeItem {
+	public ItemRubyAxe() {
+		super(new ItemTierRuby(), 7, -3.2f, new Item.Properties().func_200916_a(EIC.EIC_TOOL_TAB));
+		setRegistryName("ruby_axe");
+	}
+}
