@@ -1,6 +1,6 @@
 /*
  * A plain ore block with no behavior of its own; the constructor sets its material, registry name
- * eic:terahertz_ore, EIC.EIC_TAB, and the terahertz_ore name string.
+ * eic:terahertz_ore; EIC puts its BlockItem in EIC.EIC_TAB.
  */
 package io.github.velravan.eic.block;
 
@@ -12,10 +12,8 @@ import net.minecraft.block.material.Material;
 public class BlockTerahertzOre extends Block {
 
     public BlockTerahertzOre() {
-        super(Material.field_151573_f);
+        super(Properties.func_200945_a(Material.field_151573_f));
         this.setRegistryName("eic", "terahertz_ore");
-        this.func_149647_a(EIC.EIC_TAB);
-        this.func_149663_c("terahertz_ore");
 
     }
 }

@@ -4,10 +4,10 @@
  */
 package io.github.velravan.eic.init;
 
-import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 
-public class EICTab extends CreativeTabs {
+public class EICTab extends ItemGroup {
     public EICTab() {
         super("eic");
     }

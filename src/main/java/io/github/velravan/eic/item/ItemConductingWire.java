@@ -11,8 +11,7 @@ import net.minecraft.item.Item;
 public class ItemConductingWire extends Item {
 
     public ItemConductingWire() {
+        super(new Properties().func_200916_a(EIC.EIC_TAB));
         this.setRegistryName("eic", "conducting_wire");
-        this.func_77637_a(EIC.EIC_TAB);
-        this.func_77655_b("conducting_wire");
     }
 }

@@ -11,8 +11,7 @@ import net.minecraft.item.Item;
 public class ItemCopperIngot extends Item {
 
     public ItemCopperIngot() {
+        super(new Properties().func_200916_a(EIC.EIC_TAB));
         this.setRegistryName("eic", "copper_ingot");
-        this.func_77637_a(EIC.EIC_TAB);
-        this.func_77655_b("copper_ingot");
     }
 }

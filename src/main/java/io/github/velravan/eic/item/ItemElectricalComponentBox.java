@@ -11,8 +11,7 @@ import net.minecraft.item.Item;
 public class ItemElectricalComponentBox extends Item {
 
     public ItemElectricalComponentBox() {
+        super(new Properties().func_200916_a(EIC.EIC_TAB));
         this.setRegistryName("eic", "electrical_component_box");
-        this.func_77637_a(EIC.EIC_TAB);
-        this.func_77655_b("electrical_component_box");
     }
 }

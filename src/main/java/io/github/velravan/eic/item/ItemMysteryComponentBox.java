@@ -12,7 +12,5 @@ public class ItemMysteryComponentBox extends ItemBox {
     public ItemMysteryComponentBox() {
         super(EICItems.SEMI_CONDUCTOR);
         this.setRegistryName("eic", "mystery_component_box");
-        this.func_77637_a(EIC.EIC_TAB);
-        this.func_77655_b("mystery_component_box");
     }
 }

@@ -10,8 +10,7 @@ import net.minecraft.item.Item;
 public class ItemRasp extends Item {
 
     public ItemRasp() {
+        super(new Properties().func_200916_a(EIC.EIC_TAB));
         this.setRegistryName("eic", "rasp");
-        this.func_77637_a(EIC.EIC_TAB);
-        this.func_77655_b("rasp");
     }
 }

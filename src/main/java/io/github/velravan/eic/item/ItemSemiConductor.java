@@ -10,8 +10,7 @@ import net.minecraft.item.Item;
 public class ItemSemiConductor extends Item {
 
     public ItemSemiConductor() {
+        super(new Properties().func_200916_a(EIC.EIC_TAB));
         this.setRegistryName("eic", "semi_conductor");
-        this.func_77637_a(EIC.EIC_TAB);
-        this.func_77655_b("semi_conductor");
     }
 }

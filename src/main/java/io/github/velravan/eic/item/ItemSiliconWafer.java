@@ -10,8 +10,7 @@ import net.minecraft.item.Item;
 public class ItemSiliconWafer extends Item {
 
     public ItemSiliconWafer() {
+        super(new Properties().func_200916_a(EIC.EIC_TAB));
         this.setRegistryName("eic", "silicon_wafer");
-        this.func_77637_a(EIC.EIC_TAB);
-        this.func_77655_b("silicon_wafer");
     }
 }

@@ -11,8 +11,7 @@ import net.minecraft.item.Item;
 public class ItemSlicedSiliconDisk extends Item {
 
     public ItemSlicedSiliconDisk() {
+        super(new Properties().func_200916_a(EIC.EIC_TAB));
         this.setRegistryName("eic", "sliced_silicon_disk");
-        this.func_77637_a(EIC.EIC_TAB);
-        this.func_77655_b("sliced_silicon_disk");
     }
 }

@@ -11,8 +11,7 @@ import net.minecraft.item.Item;
 public class ItemStoneStick extends Item {
 
     public ItemStoneStick() {
+        super(new Properties().func_200916_a(EIC.EIC_TAB));
         this.setRegistryName("eic", "stone_stick");
-        this.func_77637_a(EIC.EIC_TAB);
-        this.func_77655_b("stone_stick");
     }
 }

@@ -7,14 +7,13 @@ package io.github.velravan.eic.item.tool;
 import io.github.velravan.eic.EIC;
 
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemAxe;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.ItemTier;
 
-public class ItemTerahertzAxe extends ItemAxe {
+public class ItemTerahertzAxe extends AxeItem {
 
     public ItemTerahertzAxe() {
-        super(Item.ToolMaterial.DIAMOND);
+        super(ItemTier.DIAMOND, 5.0F, -3.0F, new Item.Properties().func_200916_a(EIC.EIC_TAB));
         this.setRegistryName("eic", "terahertz_axe");
-        this.func_77637_a(EIC.EIC_TAB);
-        this.func_77655_b("terahertz_axe");
     }
 }

@@ -4,7 +4,7 @@
  */
 package io.github.velravan.eic.item.tool;
 
-import io.github.velravan.eic.item.ItemCopperIngot;
+import io.github.velravan.eic.init.EICItems;
 
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.ItemTier;
@@ -33,8 +33,8 @@ public class ItemTierCopper implements IItemTier {
     }
     @Override
     public Ingredient func_200924_f() {
-        // The repair ingredient is built from a new ItemCopperIngot on every call, and it is the
+        // The repair ingredient is built from the registered EICItems.COPPER_INGOT, and it is the
         // only value not taken from STONE.
-        return Ingredient.func_199804_a(new ItemCopperIngot());
+        return Ingredient.func_199804_a(EICItems.COPPER_INGOT);
     }
 }

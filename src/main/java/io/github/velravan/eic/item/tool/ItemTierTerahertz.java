@@ -1,6 +1,6 @@
 package io.github.velravan.eic.item.tool;
 
-import io.github.velravan.eic.item.ItemSilicon;
+import io.github.velravan.eic.init.EICItems;
 
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.ItemTier;
@@ -35,7 +35,7 @@ public class ItemTierTerahertz implements IItemTier {
     }
     @Override
     public Ingredient func_200924_f() {
-        // A new ItemSilicon is created on each call to form the repair ingredient.
-        return Ingredient.func_199804_a(new ItemSilicon());
+        // The registered EICItems.SILICON forms the repair ingredient.
+        return Ingredient.func_199804_a(EICItems.SILICON);
     }
 }

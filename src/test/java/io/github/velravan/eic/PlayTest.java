@@ -1,0 +1,99 @@
+package io.github.velravan.eic;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Arrays;
+import java.util.Set;
+import java.util.TreeSet;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemTier;
+import net.minecraft.item.TieredItem;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ForgeRegistries;
+import standin.Launcher;
+
+class PlayTest {
+    @BeforeAll
+    static void load() throws ReflectiveOperationException {
+        Launcher.load(EIC.class);
+    }
+
+    private static Block block(String name) {
+        return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("eic:" + name));
+    }
+
+    private static Item item(String name) {
+        return ForgeRegistries.ITEMS.getValue(new ResourceLocation("eic:" + name));
+    }
+
+    private static IItemTier tier(String tool) {
+        return ((TieredItem) item(tool)).func_200891_e();
+    }
+
+    private static boolean repairs(String tool, String material) {
+        return tier(tool).func_200924_f().test(new ItemStack(item(material)));
+    }
+
+    @Test
+    void rubyOreGivesOneToFiveExperienceOnlyWithoutSilkTouchAndNeedsALevelThreePickaxe() {
+        Block ore = block("ruby_ore");
+        Set<Integer> seen = new TreeSet<>();
+        for (int draw = 0; draw < 500; draw++) {
+            seen.add(ore.getExpDrop(null, null, null, 0, 0));
+        }
+        assertEquals(new TreeSet<>(Arrays.asList(1, 2, 3, 4, 5)), seen);
+        assertEquals(0, ore.getExpDrop(null, null, null, 0, 1));
+        assertSame(ToolType.PICKAXE, ore.getHarvestTool(null));
+        assertEquals(3, ore.getHarvestLevel(null));
+        assertTrue(tier("ruby_pickaxe").func_200925_d() >= ore.getHarvestLevel(null));
+        assertFalse(tier("copper_shovel").func_200925_d() >= ore.getHarvestLevel(null));
+    }
+
+    @Test
+    void copperWireAndXRayNeedALevelOnePickaxeAndTheCentrifugeActsAsAPlainBlock() {
+        for (String name : Arrays.asList("copper_wire", "x_ray")) {
+            assertSame(ToolType.PICKAXE, block(name).getHarvestTool(null), name);
+            assertEquals(1, block(name).getHarvestLevel(null), name);
+        }
+        assertEquals(ActionResultType.PASS,
+                block("centrifuge").func_225533_a_(null, null, null, new PlayerEntity(), Hand.MAIN_HAND, null));
+    }
+
+    private static void assertForwards(IItemTier vanilla, int harvestLevel, IItemTier tier) {
+        assertEquals(vanilla.func_200926_a(), tier.func_200926_a());
+        assertEquals(vanilla.func_200928_b(), tier.func_200928_b());
+        assertEquals(vanilla.func_200929_c(), tier.func_200929_c());
+        assertEquals(harvestLevel, tier.func_200925_d());
+        assertEquals(vanilla.func_200927_e(), tier.func_200927_e());
+    }
+
+    @Test
+    void tiersForwardTheirVanillaStats() {
+        assertForwards(ItemTier.STONE, 1, tier("copper_shovel"));
+        assertForwards(ItemTier.IRON, ItemTier.DIAMOND.func_200925_d(), tier("copper_axe"));
+        assertForwards(ItemTier.DIAMOND, 3, tier("ruby_sword"));
+        assertSame(ItemTier.DIAMOND, tier("terahertz_axe"));
+    }
+
+    @Test
+    void eachTierIsRepairedByItsRegisteredMaterialAlone() {
+        assertTrue(repairs("copper_shovel", "copper_ingot"));
+        assertTrue(repairs("copper_axe", "silicon"));
+        assertTrue(repairs("ruby_sword", "ruby"));
+        assertFalse(repairs("copper_shovel", "ruby"));
+    }
+}
