@@ -3,30 +3,16 @@ package io.github.velravan.eic;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistries;
-import standin.Launcher;
 
-class BoxTest {
-    @BeforeAll
-    static void load() throws ReflectiveOperationException {
-        Launcher.load(EIC.class);
-    }
-
-    private static Item item(String name) {
-        return ForgeRegistries.ITEMS.getValue(new ResourceLocation("eic:" + name));
-    }
-
+class BoxTest extends LoadedMod {
     private static int count(PlayerEntity player, String name) {
         int count = 0;
         for (ItemStack stack : player.field_71071_by.field_70462_a) {

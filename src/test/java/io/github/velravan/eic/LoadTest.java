@@ -7,26 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
-import standin.Launcher;
 
-class LoadTest {
-    @BeforeAll
-    static void load() throws ReflectiveOperationException {
-        Launcher.load(EIC.class);
-    }
-
-    private static Item item(String name) {
-        return ForgeRegistries.ITEMS.getValue(new ResourceLocation("eic", name));
-    }
-
+class LoadTest extends LoadedMod {
     private static void assertInTab(ItemGroup tab, List<String> names) {
         for (String name : names) {
             assertNotNull(item(name), name);
@@ -39,9 +25,9 @@ class LoadTest {
         List<String> ores = Arrays.asList("copper_ore", "terahertz_ore", "ruby_ore");
         List<String> mechanisms = Arrays.asList("centrifuge", "copper_wire", "x_ray");
         assertEquals(6, ForgeRegistries.BLOCKS.getValues().size());
-        for (String name : Arrays.asList("copper_ore", "terahertz_ore", "ruby_ore", "centrifuge", "copper_wire", "x_ray")) {
-            Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("eic", name));
-            assertSame(item(name), block.func_199767_j(), name);
+        for (String name : Arrays.asList("copper_ore", "terahertz_ore", "ruby_ore", "centrifuge", "copper_wire",
+                "x_ray")) {
+            assertSame(item(name), block(name).func_199767_j(), name);
         }
         assertEquals(30, ForgeRegistries.ITEMS.getValues().size());
         assertInTab(EIC.EIC_TAB, ores);

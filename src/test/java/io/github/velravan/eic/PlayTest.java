@@ -9,37 +9,19 @@ import java.util.Arrays;
 import java.util.Set;
 import java.util.TreeSet;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTier;
 import net.minecraft.item.TieredItem;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.ToolType;
-import net.minecraftforge.registries.ForgeRegistries;
-import standin.Launcher;
 
-class PlayTest {
-    @BeforeAll
-    static void load() throws ReflectiveOperationException {
-        Launcher.load(EIC.class);
-    }
-
-    private static Block block(String name) {
-        return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("eic:" + name));
-    }
-
-    private static Item item(String name) {
-        return ForgeRegistries.ITEMS.getValue(new ResourceLocation("eic:" + name));
-    }
-
+class PlayTest extends LoadedMod {
     private static IItemTier tier(String tool) {
         return ((TieredItem) item(tool)).func_200891_e();
     }
