@@ -46,8 +46,8 @@ class BoxTest extends LoadedMod {
     }
 
     @Test
-    void mysteryComponentBoxAddsOneSemiConductorAndStays() {
-        PlayerEntity player = useOneOf(1, "mystery_component_box");
+    void mysteryComponentBoxTradesOneBoxForOneSemiConductor() {
+        PlayerEntity player = useOneOf(2, "mystery_component_box");
         assertEquals(1, count(player, "mystery_component_box"));
         assertEquals(1, count(player, "semi_conductor"));
     }

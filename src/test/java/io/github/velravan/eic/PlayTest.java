@@ -11,6 +11,8 @@ import java.util.TreeSet;
 
 import org.junit.jupiter.api.Test;
 
+import io.github.velravan.eic.item.tool.ItemTierTerahertz;
+
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
@@ -66,7 +68,7 @@ class PlayTest extends LoadedMod {
     @Test
     void tiersForwardTheirVanillaStats() {
         assertForwards(ItemTier.STONE, 1, tier("copper_shovel"));
-        assertForwards(ItemTier.IRON, ItemTier.DIAMOND.func_200925_d(), tier("copper_axe"));
+        assertForwards(ItemTier.IRON, ItemTier.DIAMOND.func_200925_d(), new ItemTierTerahertz());
         assertForwards(ItemTier.DIAMOND, 3, tier("ruby_sword"));
         assertSame(ItemTier.DIAMOND, tier("terahertz_axe"));
     }
@@ -74,7 +76,7 @@ class PlayTest extends LoadedMod {
     @Test
     void eachTierIsRepairedByItsRegisteredMaterialAlone() {
         assertTrue(repairs("copper_shovel", "copper_ingot"));
-        assertTrue(repairs("copper_axe", "silicon"));
+        assertTrue(new ItemTierTerahertz().func_200924_f().test(new ItemStack(item("silicon"))));
         assertTrue(repairs("ruby_sword", "ruby"));
         assertFalse(repairs("copper_shovel", "ruby"));
     }

@@ -1,6 +1,6 @@
 /*
  * The base for items that, when used, put one stack of a fixed item into the player's inventory
- * and then return the inherited use result.
+ * and then remove one of themselves and return the inherited use result.
  */
 package io.github.velravan.eic.item;
 
@@ -29,6 +29,7 @@ public class ItemBox extends Item {
     @Override
     public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
         playerIn.field_71071_by.func_70441_a(new ItemStack(RETURNS));
+        playerIn.field_71071_by.func_195408_a(stack -> stack.func_77973_b() == this, 1);
         return super.func_77659_a(worldIn, playerIn, handIn);
     }
 

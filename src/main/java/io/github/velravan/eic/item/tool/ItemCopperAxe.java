@@ -1,5 +1,5 @@
 /*
- * Defines the axe registered as copper_axe, built on the Terahertz tier with attack damage 7 and
+ * Defines the axe registered as copper_axe, built on the Copper tier with attack damage 7 and
  * speed -3.2, in the tools tab.
  */
 package io.github.velravan.eic.item.tool;
@@ -11,7 +11,7 @@ import net.minecraft.item.Item;
 
 public class ItemCopperAxe extends AxeItem {
 	public ItemCopperAxe() {
-		super(new ItemTierTerahertz(), 7, -3.2f, new Item.Properties().func_200916_a(EIC.EIC_TOOL_TAB));
+		super(new ItemTierCopper(), 7, -3.2f, new Item.Properties().func_200916_a(EIC.EIC_TOOL_TAB));
 		setRegistryName("copper_axe");
 	}
 }

@@ -1,5 +1,5 @@
 /*
- * Defines the sword registered as copper_sword, built on the Terahertz tier with attack damage 7
+ * Defines the sword registered as copper_sword, built on the Copper tier with attack damage 7
  * and speed -3.2, in the tools tab.
  */
 package io.github.velravan.eic.item.tool;
@@ -11,7 +11,7 @@ import net.minecraft.item.SwordItem;
 
 public class ItemCopperSword extends SwordItem {
 	public ItemCopperSword() {
-		super(new ItemTierTerahertz(), 7, -3.2f, new Item.Properties().func_200916_a(EIC.EIC_TOOL_TAB));
+		super(new ItemTierCopper(), 7, -3.2f, new Item.Properties().func_200916_a(EIC.EIC_TOOL_TAB));
 		setRegistryName("copper_sword");
 	}
 }
