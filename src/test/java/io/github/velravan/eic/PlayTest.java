@@ -28,8 +28,8 @@ class PlayTest extends LoadedMod {
         return ((TieredItem) item(tool)).func_200891_e();
     }
 
-    private static boolean repairs(String tool, String material) {
-        return tier(tool).func_200924_f().test(new ItemStack(item(material)));
+    private static boolean repairs(IItemTier tier, String material) {
+        return tier.func_200924_f().test(new ItemStack(item(material)));
     }
 
     @Test
@@ -75,9 +75,9 @@ class PlayTest extends LoadedMod {
 
     @Test
     void eachTierIsRepairedByItsRegisteredMaterialAlone() {
-        assertTrue(repairs("copper_shovel", "copper_ingot"));
-        assertTrue(new ItemTierTerahertz().func_200924_f().test(new ItemStack(item("silicon"))));
-        assertTrue(repairs("ruby_sword", "ruby"));
-        assertFalse(repairs("copper_shovel", "ruby"));
+        assertTrue(repairs(tier("copper_shovel"), "copper_ingot"));
+        assertTrue(repairs(new ItemTierTerahertz(), "silicon"));
+        assertTrue(repairs(tier("ruby_sword"), "ruby"));
+        assertFalse(repairs(tier("copper_shovel"), "ruby"));
     }
 }
