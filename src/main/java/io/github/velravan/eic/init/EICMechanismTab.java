@@ -8,8 +8,8 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 
 public class EICMechanismTab extends ItemGroup {
-    public EICMechanismTab(String MOD_ID) {
-        super(MOD_ID);
+    public EICMechanismTab(String label) {
+        super(label);
     }
     @Override
     public ItemStack func_78016_d() {

@@ -8,8 +8,8 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 
 public class EICToolsTab extends ItemGroup {
-    public EICToolsTab(String MOD_ID) {
-        super(MOD_ID);
+    public EICToolsTab(String label) {
+        super(label);
     }
     @Override
     public ItemStack func_78016_d() {
